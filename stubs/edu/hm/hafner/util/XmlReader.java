@@ -13,6 +13,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Reads the elements of an XML report.
@@ -38,7 +39,9 @@ public final class XmlReader {
         try {
             final var factory = DocumentBuilderFactory.newInstance();
             factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            final Element root = factory.newDocumentBuilder().parse(file.toFile()).getDocumentElement();
+            final var builder = factory.newDocumentBuilder();
+            builder.setErrorHandler(new DefaultHandler());
+            final Element root = builder.parse(file.toFile()).getDocumentElement();
             if (!Arrays.asList(rootNames).contains(root.getTagName())) {
                 throw new IllegalStateException("Unexpected root element <" + root.getTagName() + ">");
             }
