@@ -1,14 +1,14 @@
 // Stand-in for the CheckStyle parser of the maker's analysis library (edu.hm.hafner.analysis), which is not used here.
 package edu.hm.hafner.analysis;
 
+import edu.hm.hafner.analysis.Issue.Severity;
+import edu.hm.hafner.util.XmlReader;
+
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Element;
-
-import edu.hm.hafner.analysis.Issue.Severity;
-import edu.hm.hafner.util.XmlReader;
 
 /**
  * Reads the warnings of a CheckStyle XML report.

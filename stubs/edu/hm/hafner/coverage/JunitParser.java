@@ -1,13 +1,13 @@
 // Stand-in for the JUnit parser of the maker's coverage library (edu.hm.hafner.coverage), which is not used here.
 package edu.hm.hafner.coverage;
 
+import edu.hm.hafner.coverage.TestCase.TestResult;
+import edu.hm.hafner.util.XmlReader;
+
 import java.nio.file.Path;
 import java.util.List;
 
 import org.w3c.dom.Element;
-
-import edu.hm.hafner.coverage.TestCase.TestResult;
-import edu.hm.hafner.util.XmlReader;
 
 /**
  * Reads the test cases of a JUnit XML report.
@@ -30,10 +30,8 @@ public class JunitParser {
             final List<Element> failures = XmlReader.children(test, "failure");
             failures.addAll(XmlReader.children(test, "error"));
             final TestResult result;
-            String message = "";
             if (!failures.isEmpty()) {
                 result = TestResult.FAILED;
-                message = failures.get(0).getAttribute("message");
             }
             else if (XmlReader.children(test, "skipped").isEmpty()) {
                 result = TestResult.PASSED;
@@ -41,7 +39,9 @@ public class JunitParser {
             else {
                 result = TestResult.SKIPPED;
             }
-            report.addTestCase(new TestCase(test.getAttribute("classname"), test.getAttribute("name"), result, message));
+            final String message = failures.isEmpty() ? "" : failures.get(0).getAttribute("message");
+            report.addTestCase(new TestCase(test.getAttribute("classname"), test.getAttribute("name"), result,
+                    message));
         }
         return report;
     }

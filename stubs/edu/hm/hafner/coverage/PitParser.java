@@ -1,11 +1,11 @@
 // Stand-in for the PIT parser of the maker's coverage library (edu.hm.hafner.coverage), which is not used here.
 package edu.hm.hafner.coverage;
 
+import edu.hm.hafner.util.XmlReader;
+
 import java.nio.file.Path;
 
 import org.w3c.dom.Element;
-
-import edu.hm.hafner.util.XmlReader;
 
 /**
  * Reads the killed and survived mutations of a PIT mutations.xml report.

@@ -1,5 +1,8 @@
 package edu.hm.hafner.grading;
 
+import edu.hm.hafner.analysis.Issue;
+import edu.hm.hafner.coverage.Node;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,9 +17,6 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-
-import edu.hm.hafner.analysis.Issue;
-import edu.hm.hafner.coverage.Node;
 
 /**
  * Grades the tests, code and mutation coverage, and static analysis results that a JSON configuration names, adds
@@ -46,9 +46,9 @@ public final class AggregatedScore {
     public AggregatedScore(final String configuration) {
         try {
             final JsonNode root = MAPPER.readTree(configuration);
-            final List<TestConfiguration> tests = readConfigurations(root, "tests", TestConfiguration.class);
-            final List<CoverageConfiguration> coverage = readConfigurations(root, "coverage", CoverageConfiguration.class);
-            final List<AnalysisConfiguration> analysis = readConfigurations(root, "analysis", AnalysisConfiguration.class);
+            final var tests = readConfigurations(root, "tests", TestConfiguration.class);
+            final var coverage = readConfigurations(root, "coverage", CoverageConfiguration.class);
+            final var analysis = readConfigurations(root, "analysis", AnalysisConfiguration.class);
             testConfigurations.addAll(tests);
             coverageConfigurations.addAll(coverage);
             analysisConfigurations.addAll(analysis);
@@ -468,11 +468,6 @@ public final class AggregatedScore {
         coverageScores.forEach(score -> metrics.put(score.getId(), score.getCoveredPercentage()));
         analysisScores.forEach(score -> metrics.put(score.getId(), score.getTotalSize()));
         return metrics;
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Score: %d of %d", getAchievedScore(), getMaxScore());
     }
 
     /**

@@ -1,10 +1,10 @@
 package edu.hm.hafner.grading;
 
+import edu.hm.hafner.analysis.Issue.Severity;
+import edu.hm.hafner.analysis.Issue;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import edu.hm.hafner.analysis.Issue;
-import edu.hm.hafner.analysis.Issue.Severity;
 
 /**
  * The score of static analysis results: the impacts of the warnings of each severity.

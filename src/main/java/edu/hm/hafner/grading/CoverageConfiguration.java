@@ -1,8 +1,8 @@
 package edu.hm.hafner.grading;
 
-import java.util.stream.IntStream;
-
 import edu.hm.hafner.coverage.Metric;
+
+import java.util.stream.IntStream;
 
 /**
  * The configuration of the grading of code or mutation coverage: the impact of each covered and each missed percent.

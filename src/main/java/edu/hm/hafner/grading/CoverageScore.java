@@ -1,9 +1,9 @@
 package edu.hm.hafner.grading;
 
-import java.util.List;
-
 import edu.hm.hafner.coverage.Metric;
 import edu.hm.hafner.coverage.Node;
+
+import java.util.List;
 
 /**
  * The score of code or mutation coverage: the impacts of the covered and the missed percentage of a metric.

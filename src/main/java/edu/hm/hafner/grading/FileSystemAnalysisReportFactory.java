@@ -1,14 +1,14 @@
 package edu.hm.hafner.grading;
 
+import edu.hm.hafner.analysis.CheckStyleParser;
+import edu.hm.hafner.analysis.Issue;
+import edu.hm.hafner.analysis.PmdParser;
+
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
-
-import edu.hm.hafner.analysis.CheckStyleParser;
-import edu.hm.hafner.analysis.Issue;
-import edu.hm.hafner.analysis.PmdParser;
 
 /**
  * Reads the CheckStyle (id {@code checkstyle}) or PMD (id {@code pmd}) XML reports of a tool below the working

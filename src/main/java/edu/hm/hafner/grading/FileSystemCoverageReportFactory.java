@@ -1,12 +1,12 @@
 package edu.hm.hafner.grading;
 
-import java.nio.file.Path;
-import java.util.Map;
-import java.util.function.Function;
-
 import edu.hm.hafner.coverage.JacocoParser;
 import edu.hm.hafner.coverage.Node;
 import edu.hm.hafner.coverage.PitParser;
+
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Reads the JaCoCo (id {@code jacoco}) or PIT (id {@code pit}) XML reports of a tool below the working directory and

@@ -1,11 +1,11 @@
 package edu.hm.hafner.grading;
 
+import edu.hm.hafner.coverage.JunitParser;
+import edu.hm.hafner.coverage.Node;
+
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.function.Function;
-
-import edu.hm.hafner.coverage.JunitParser;
-import edu.hm.hafner.coverage.Node;
 
 /**
  * Reads the JUnit XML reports of a tool (id {@code junit}) below the working directory and joins them into one

@@ -44,13 +44,13 @@ public final class GradingReport {
     static <S extends Score<S, ?>> String createSection(final S score, final List<String> columns,
             final Function<S, List<Object>> cells) {
         final String icon = score.getConfiguration().getIcon();
-        final StringBuilder markdown = new StringBuilder(String.format("## %s%s: %d of %d\n\n",
-                icon.isBlank() ? "" : ":" + icon + ": ", score.getDisplayName(), score.getValue(), score.getMaxScore()));
+        final StringBuilder markdown = new StringBuilder(String.format("## %s%s: %d of %d\n\n", icon.isBlank()
+                ? "" : ":" + icon + ": ", score.getDisplayName(), score.getValue(), score.getMaxScore()));
         markdown.append("|Name|").append(String.join("|", columns)).append("|Impact|\n");
         markdown.append('|').append(":-:|".repeat(columns.size() + 2)).append('\n');
         for (final S tool : score.getSubScores()) {
-            markdown.append(String.format("|%s|%s|%d|\n", tool.getDisplayName(),
-                    cells.apply(tool).stream().map(String::valueOf).collect(Collectors.joining("|")), tool.getImpact()));
+            final String toolCells = cells.apply(tool).stream().map(String::valueOf).collect(Collectors.joining("|"));
+            markdown.append(String.format("|%s|%s|%d|\n", tool.getDisplayName(), toolCells, tool.getImpact()));
         }
         return markdown.append('\n').toString();
     }

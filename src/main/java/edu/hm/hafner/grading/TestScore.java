@@ -1,11 +1,11 @@
 package edu.hm.hafner.grading;
 
+import edu.hm.hafner.coverage.Node;
+import edu.hm.hafner.coverage.TestCase.TestResult;
+import edu.hm.hafner.coverage.TestCase;
+
 import java.util.List;
 import java.util.stream.Collectors;
-
-import edu.hm.hafner.coverage.Node;
-import edu.hm.hafner.coverage.TestCase;
-import edu.hm.hafner.coverage.TestCase.TestResult;
 
 /**
  * The score of test results: the impacts of the passed, failed and skipped tests.

@@ -1,18 +1,18 @@
 package edu.hm.hafner.grading;
 
+import edu.hm.hafner.analysis.Issue.Severity;
+import edu.hm.hafner.analysis.Issue;
+import edu.hm.hafner.coverage.Metric;
+import edu.hm.hafner.coverage.TestCase.TestResult;
+import edu.hm.hafner.coverage.TestCase;
+import edu.hm.hafner.grading.assertions.SoftAssertions;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-
-import edu.hm.hafner.analysis.Issue;
-import edu.hm.hafner.analysis.Issue.Severity;
-import edu.hm.hafner.coverage.Metric;
-import edu.hm.hafner.coverage.TestCase;
-import edu.hm.hafner.coverage.TestCase.TestResult;
-import edu.hm.hafner.grading.assertions.SoftAssertions;
 
 import static edu.hm.hafner.grading.assertions.Assertions.assertThat;
 

@@ -13,7 +13,8 @@ class CommentBuilderTest {
     void shouldCreateCommentForEachWarningOfEachTool() {
         final AggregatedScore score = gradeAll("""
                 {"analysis": [{"id": "style", "tools": [
-                  {"id": "checkstyle", "name": "CheckStyle", "pattern": "src/test/resources/reports/checkstyle-result.xml"},
+                  {"id": "checkstyle", "name": "CheckStyle",
+                   "pattern": "src/test/resources/reports/checkstyle-result.xml"},
                   {"id": "pmd", "pattern": "src/test/resources/reports/pmd.xml"}]}]}
                 """);
         final List<String> comments = new ArrayList<>();

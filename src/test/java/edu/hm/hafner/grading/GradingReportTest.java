@@ -4,6 +4,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +48,23 @@ class GradingReportTest {
     }
 
     @Test
+    void shouldTruncateLongListOfFailures() throws IOException {
+        final Path report = Path.of("target/many-failures/TEST-many.xml");
+        Files.createDirectories(report.getParent());
+        final String failure = "<testcase classname=\"Many\" name=\"test%d\"><failure message=\"%s\"/></testcase>";
+        Files.writeString(report, IntStream.range(0, 1000)
+                .mapToObj(index -> String.format(failure, index, "x".repeat(100)))
+                .collect(Collectors.joining("", "<testsuite>", "</testsuite>")));
+
+        final String markdown = new TestMarkdown().create(gradeAll("""
+                {"tests": [{"id": "tests", "tools": [{"id": "junit", "pattern": "target/many-failures/TEST-*.xml"}]}]}
+                """));
+
+        assertThat(markdown).contains("- Many.test0: x").doesNotContain("- Many.test999: x")
+                .endsWith("... (truncated)\n\n").hasSizeLessThan(61_000);
+    }
+
+    @Test
     void shouldCutTextAtEndOfLastPartThatFits() {
         final String[] parts = {"first line\n", "second line\n", "third\n"};
 
@@ -59,7 +80,8 @@ class GradingReportTest {
         final LogHandler log = new LogHandler(new PrintStream(output, true, StandardCharsets.UTF_8));
         final AggregatedScore score = new AggregatedScore("""
                 {"tests": [{"id": "tests", "tools": [{"id": "junit", "pattern": "missing.xml"}]}],
-                 "analysis": [{"id": "style", "tools": [{"id": "pmd", "pattern": "src/test/resources/reports/pmd.xml"}]}]}
+                 "analysis": [{"id": "style",
+                               "tools": [{"id": "pmd", "pattern": "src/test/resources/reports/pmd.xml"}]}]}
                 """);
 
         log.print(score);
