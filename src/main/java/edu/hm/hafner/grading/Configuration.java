@@ -95,9 +95,4 @@ public abstract class Configuration {
     public int hashCode() {
         return Objects.hash(id, name, icon, maxScore, tools, Arrays.hashCode(getImpacts().toArray()));
     }
-
-    @Override
-    public String toString() {
-        return id;
-    }
 }

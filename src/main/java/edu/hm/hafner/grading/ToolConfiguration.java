@@ -88,9 +88,4 @@ public final class ToolConfiguration {
     public int hashCode() {
         return Objects.hash(id, name, pattern, sourcePath, metric);
     }
-
-    @Override
-    public String toString() {
-        return getDisplayName();
-    }
 }
