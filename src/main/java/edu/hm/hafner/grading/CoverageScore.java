@@ -44,8 +44,8 @@ public final class CoverageScore extends Score<CoverageScore, CoverageConfigurat
         super(configuration, subScores);
         report = new Node(configuration.getId());
         subScores.forEach(score -> report.addChild(score.getReport()));
-        metric = subScores.get(0).getMetric();
-        coveredPercentage = subScores.stream().mapToInt(CoverageScore::getCoveredPercentage).sum() / subScores.size();
+        metric = subScores.isEmpty() ? Metric.LINE : subScores.get(0).getMetric();
+        coveredPercentage = (int) subScores.stream().mapToInt(CoverageScore::getCoveredPercentage).average().orElse(0);
     }
 
     /**

@@ -177,7 +177,8 @@ class AggregatedScoreTest {
     @Test
     void shouldReadMissingValuesAsDefaults() {
         final AggregatedScore score = gradeAll("""
-                {"analysis": [{"id": "style", "tools": [{"id": "checkstyle", "pattern": "%1$scheckstyle-*.xml"}]}]}
+                {"analysis": [{"id": "style", "tools": [{"id": "checkstyle", "pattern": "%1$scheckstyle-*.xml"}]}],
+                 "coverage": [{"id": "coverage", "maxScore": 100, "coveredPercentageImpact": 1}]}
                 """.formatted(REPORTS));
 
         final AnalysisScore analysis = score.getAnalysisScores().get(0);
@@ -186,6 +187,8 @@ class AggregatedScoreTest {
                 .hasHighImpact(0).hasNormalImpact(0).hasLowImpact(0).isNotPositive();
         assertThat(analysis.getConfiguration().getTools()).singleElement().satisfies(tool -> assertThat(tool)
                 .hasName("").hasDisplayName("checkstyle").hasMetric("").hasSourcePath(""));
+        assertThat(score.getCodeCoverageScores()).singleElement().satisfies(coverage -> assertThat(coverage)
+                .hasNoSubScores().hasCoveredPercentage(0).hasMetric(Metric.LINE).hasValue(0));
         assertThat(score).hasIssues(analysis.getReport()).hasRatio(0);
     }
 
