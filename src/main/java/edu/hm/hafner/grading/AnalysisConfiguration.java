@@ -12,7 +12,7 @@ public final class AnalysisConfiguration extends Configuration {
     private int lowImpact;
 
     private AnalysisConfiguration() {
-        super();
+        // created by Jackson
     }
 
     /**

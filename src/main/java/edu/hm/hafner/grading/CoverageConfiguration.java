@@ -12,7 +12,7 @@ public final class CoverageConfiguration extends Configuration {
     private int missedPercentageImpact;
 
     private CoverageConfiguration() {
-        super();
+        // created by Jackson
     }
 
     /**

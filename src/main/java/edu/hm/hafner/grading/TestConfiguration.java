@@ -11,7 +11,7 @@ public final class TestConfiguration extends Configuration {
     private int skippedImpact;
 
     private TestConfiguration() {
-        super();
+        // created by Jackson
     }
 
     /**
