@@ -107,14 +107,14 @@ public final class Issue {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        final Issue issue = (Issue) o;
+        final Issue issue = (Issue) other;
         return lineStart == issue.lineStart && lineEnd == issue.lineEnd && fileName.equals(issue.fileName)
                 && severity == issue.severity && message.equals(issue.message) && type.equals(issue.type);
     }

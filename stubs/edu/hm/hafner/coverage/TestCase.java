@@ -78,14 +78,14 @@ public final class TestCase {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        final TestCase testCase = (TestCase) o;
+        final TestCase testCase = (TestCase) other;
         return className.equals(testCase.className) && testName.equals(testCase.testName)
                 && result == testCase.result && message.equals(testCase.message);
     }

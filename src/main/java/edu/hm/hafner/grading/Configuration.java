@@ -79,14 +79,14 @@ public abstract class Configuration {
     protected abstract IntStream getImpacts();
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        final Configuration that = (Configuration) o;
+        final Configuration that = (Configuration) other;
         return maxScore == that.maxScore && id.equals(that.id) && name.equals(that.name) && icon.equals(that.icon)
                 && tools.equals(that.tools) && Arrays.equals(getImpacts().toArray(), that.getImpacts().toArray());
     }

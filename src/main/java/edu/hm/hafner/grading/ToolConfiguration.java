@@ -72,14 +72,14 @@ public final class ToolConfiguration {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        final ToolConfiguration that = (ToolConfiguration) o;
+        final ToolConfiguration that = (ToolConfiguration) other;
         return id.equals(that.id) && name.equals(that.name) && pattern.equals(that.pattern)
                 && sourcePath.equals(that.sourcePath) && metric.equals(that.metric);
     }
