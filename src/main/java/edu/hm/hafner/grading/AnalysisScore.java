@@ -1,7 +1,7 @@
 package edu.hm.hafner.grading;
 
-import edu.hm.hafner.analysis.Issue.Severity;
 import edu.hm.hafner.analysis.Issue;
+import edu.hm.hafner.analysis.Issue.Severity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package edu.hm.hafner.grading;
 
 import edu.hm.hafner.coverage.Node;
-import edu.hm.hafner.coverage.TestCase.TestResult;
 import edu.hm.hafner.coverage.TestCase;
+import edu.hm.hafner.coverage.TestCase.TestResult;
 
 import java.util.List;
 import java.util.stream.Collectors;

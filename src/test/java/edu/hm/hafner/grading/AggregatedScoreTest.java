@@ -1,10 +1,10 @@
 package edu.hm.hafner.grading;
 
-import edu.hm.hafner.analysis.Issue.Severity;
 import edu.hm.hafner.analysis.Issue;
+import edu.hm.hafner.analysis.Issue.Severity;
 import edu.hm.hafner.coverage.Metric;
-import edu.hm.hafner.coverage.TestCase.TestResult;
 import edu.hm.hafner.coverage.TestCase;
+import edu.hm.hafner.coverage.TestCase.TestResult;
 import edu.hm.hafner.grading.assertions.SoftAssertions;
 
 import java.io.IOException;
